@@ -1,0 +1,16 @@
+package com.example.physioquest
+
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.core.tween
+import androidx.navigation.NavBackStackEntry
+
+// Slides the screen up when arriving from the home screen.
+public fun PhysioQuestGraphEnter16(): Function1<AnimatedContentTransitionScope<NavBackStackEntry>, EnterTransition?> = { scope ->
+    if (scope.initialState.destination.route == "HomeScreen")
+        scope.slideIntoContainer(
+            AnimatedContentTransitionScope.SlideDirection.Up,
+            tween(`LiveLiterals$PhysioQuestAppKt`.`Int$arg_0$call_tween$arg_1$call_slideIntoContainer$branch$when$fun_$anonymous$$arg_5$call_composable_5$fun_physioQuestGraph`())
+        )
+    else null
+}

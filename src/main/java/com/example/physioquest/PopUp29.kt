@@ -1,0 +1,8 @@
+package com.example.physioquest
+
+/**
+ * Takes no route and only calls appState.popUp.
+ */
+internal class PopUp29(private val appState: PhysioQuestAppState) : Function0<Unit> {
+    override fun invoke() { appState.popUp() }
+}

@@ -1,0 +1,39 @@
+package com.example.physioquest.screens.registration;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class RegistrationViewModel_HiltModules {
+  private RegistrationViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must stay identical to the StringKey in BindsModule, because the set entry and the map
+      // entry are paired by this string.
+      return "com.example.physioquest.screens.registration.RegistrationViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.example.physioquest.screens.registration.RegistrationViewModel")
+    public abstract ViewModel binds(RegistrationViewModel vm);
+  }
+}

@@ -1,0 +1,25 @@
+package com.example.physioquest.screens.start;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class StartViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static StartViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // This factory holds no state, so the holder class creates one shared instance on first use.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if provide() ever returns null, since a provides method may not yield null.
+    return Preconditions.checkNotNullFromProvides(StartViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final StartViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new StartViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}
