@@ -9,7 +9,7 @@ import androidx.navigation.NavBackStackEntry
  * Keyed on initialState, the screen being left. Only arrival from "WelcomeScreen" slides up, and
  * the route must match exactly. Any other origin yields null, so no transition is set here.
  */
-private object ComposableEnterTransition :
+internal object ComposableEnterTransition :
     (AnimatedContentTransitionScope<NavBackStackEntry>) -> EnterTransition? {
     override operator fun invoke(screen: AnimatedContentTransitionScope<NavBackStackEntry>) =
         when (screen.initialState.destination.route) {

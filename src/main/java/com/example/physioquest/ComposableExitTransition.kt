@@ -9,7 +9,7 @@ import androidx.navigation.NavBackStackEntry
  * Keyed on targetState, the screen being opened. Only leaving toward "WelcomeScreen" slides down,
  * mirroring the slide up on the way in. Other targets yield null.
  */
-private object ComposableExitTransition :
+internal object ComposableExitTransition :
     (AnimatedContentTransitionScope<NavBackStackEntry>) -> ExitTransition? {
     override operator fun invoke(screen: AnimatedContentTransitionScope<NavBackStackEntry>) =
         when (screen.targetState.destination.route) {

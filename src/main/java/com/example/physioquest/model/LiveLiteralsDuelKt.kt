@@ -46,7 +46,7 @@ object `LiveLiterals$DuelKt` {
         // Checked on every call, not once. If live literals are switched off after the State has
         // been cached, reads fall back to the plain default and the cached State is left in place
         // but ignored.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             // Returns the default without touching the State field, so a disabled run never
             // creates a State for this key.
             return Boolean_branch_when_fun_equals_class_Duel
@@ -86,7 +86,7 @@ object `LiveLiterals$DuelKt` {
      * Same read path as the unsuffixed branch accessor. Only the key and the default differ.
      */
     fun `Boolean$branch$when_1$fun_equals$class_Duel`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Boolean_branch_when_1_fun_equals_class_Duel
         }
         val tmp0 = State_Boolean_branch_when_1_fun_equals_class_Duel
@@ -119,7 +119,7 @@ object `LiveLiterals$DuelKt` {
      * cannot appear in the name.
      */
     fun `Boolean$branch$when_10$fun_equals$class_Duel`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Boolean_branch_when_10_fun_equals_class_Duel
         }
         val tmp0 = State_Boolean_branch_when_10_fun_equals_class_Duel
@@ -147,7 +147,7 @@ object `LiveLiterals$DuelKt` {
      * Same read path. The key carries when-11.
      */
     fun `Boolean$branch$when_11$fun_equals$class_Duel`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Boolean_branch_when_11_fun_equals_class_Duel
         }
         val tmp0 = State_Boolean_branch_when_11_fun_equals_class_Duel
@@ -175,7 +175,7 @@ object `LiveLiterals$DuelKt` {
      * Same read path. The key carries when-12.
      */
     fun `Boolean$branch$when_12$fun_equals$class_Duel`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Boolean_branch_when_12_fun_equals_class_Duel
         }
         val tmp0 = State_Boolean_branch_when_12_fun_equals_class_Duel
@@ -203,7 +203,7 @@ object `LiveLiterals$DuelKt` {
      * Same read path. The key carries when-2.
      */
     fun `Boolean$branch$when_2$fun_equals$class_Duel`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Boolean_branch_when_2_fun_equals_class_Duel
         }
         val tmp0 = State_Boolean_branch_when_2_fun_equals_class_Duel
@@ -231,7 +231,7 @@ object `LiveLiterals$DuelKt` {
      * Same read path. The key carries when-3.
      */
     fun `Boolean$branch$when_3$fun_equals$class_Duel`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Boolean_branch_when_3_fun_equals_class_Duel
         }
         val tmp0 = State_Boolean_branch_when_3_fun_equals_class_Duel
@@ -259,7 +259,7 @@ object `LiveLiterals$DuelKt` {
      * Same read path. The key carries when-4.
      */
     fun `Boolean$branch$when_4$fun_equals$class_Duel`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Boolean_branch_when_4_fun_equals_class_Duel
         }
         val tmp0 = State_Boolean_branch_when_4_fun_equals_class_Duel
@@ -287,7 +287,7 @@ object `LiveLiterals$DuelKt` {
      * Same read path. The key carries when-5.
      */
     fun `Boolean$branch$when_5$fun_equals$class_Duel`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Boolean_branch_when_5_fun_equals_class_Duel
         }
         val tmp0 = State_Boolean_branch_when_5_fun_equals_class_Duel
@@ -315,7 +315,7 @@ object `LiveLiterals$DuelKt` {
      * Same read path. The key carries when-6.
      */
     fun `Boolean$branch$when_6$fun_equals$class_Duel`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Boolean_branch_when_6_fun_equals_class_Duel
         }
         val tmp0 = State_Boolean_branch_when_6_fun_equals_class_Duel
@@ -343,7 +343,7 @@ object `LiveLiterals$DuelKt` {
      * Same read path. The key carries when-7.
      */
     fun `Boolean$branch$when_7$fun_equals$class_Duel`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Boolean_branch_when_7_fun_equals_class_Duel
         }
         val tmp0 = State_Boolean_branch_when_7_fun_equals_class_Duel
@@ -371,7 +371,7 @@ object `LiveLiterals$DuelKt` {
      * Same read path. The key carries when-8.
      */
     fun `Boolean$branch$when_8$fun_equals$class_Duel`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Boolean_branch_when_8_fun_equals_class_Duel
         }
         val tmp0 = State_Boolean_branch_when_8_fun_equals_class_Duel
@@ -399,7 +399,7 @@ object `LiveLiterals$DuelKt` {
      * Same read path. The key carries when-9.
      */
     fun `Boolean$branch$when_9$fun_equals$class_Duel`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Boolean_branch_when_9_fun_equals_class_Duel
         }
         val tmp0 = State_Boolean_branch_when_9_fun_equals_class_Duel
@@ -432,7 +432,7 @@ object `LiveLiterals$DuelKt` {
      * Same read path, keyed by the fun-equals key alone.
      */
     fun `Boolean$fun_equals$class_Duel`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Boolean_fun_equals_class_Duel
         }
         val tmp0 = State_Boolean_fun_equals_class_Duel
@@ -467,7 +467,7 @@ object `LiveLiterals$DuelKt` {
      * Same read path as the others.
      */
     fun `Boolean$param_initUserFinished$class_Duel`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Boolean_param_initUserFinished_class_Duel
         }
         val tmp0 = State_Boolean_param_initUserFinished_class_Duel
@@ -498,7 +498,7 @@ object `LiveLiterals$DuelKt` {
      * Same read path. Only the key and the stored State differ from the initUserFinished accessor.
      */
     fun `Boolean$param_opponentUserFinished$class_Duel`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Boolean_param_opponentUserFinished_class_Duel
         }
         val tmp0 = State_Boolean_param_opponentUserFinished_class_Duel
@@ -536,7 +536,7 @@ object `LiveLiterals$DuelKt` {
      * Same read path, returning Int instead of Boolean.
      */
     fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Duel`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_Duel
         }
         val tmp0 = State_Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_Duel
@@ -568,7 +568,7 @@ object `LiveLiterals$DuelKt` {
      * Same read path.
      */
     fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_Duel`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_Duel
         }
         val tmp0 = State_Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_Duel
@@ -603,7 +603,7 @@ object `LiveLiterals$DuelKt` {
      * Same read path.
      */
     fun `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_Duel`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_Duel
         }
         val tmp0 = State_Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_Duel
@@ -636,7 +636,7 @@ object `LiveLiterals$DuelKt` {
      * Same read path.
      */
     fun `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_Duel`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_Duel
         }
         val tmp0 = State_Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_Duel
@@ -669,7 +669,7 @@ object `LiveLiterals$DuelKt` {
      * Same read path.
      */
     fun `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_Duel`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Int_arg_0_call_times__this_call_plus_set_result_4_fun_hashCode_class_Duel
         }
         val tmp0 = State_Int_arg_0_call_times__this_call_plus_set_result_4_fun_hashCode_class_Duel
@@ -702,7 +702,7 @@ object `LiveLiterals$DuelKt` {
      * Same read path.
      */
     fun `Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_Duel`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Int_arg_0_call_times__this_call_plus_set_result_5_fun_hashCode_class_Duel
         }
         val tmp0 = State_Int_arg_0_call_times__this_call_plus_set_result_5_fun_hashCode_class_Duel
@@ -735,7 +735,7 @@ object `LiveLiterals$DuelKt` {
      * Same read path.
      */
     fun `Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_Duel`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Int_arg_0_call_times__this_call_plus_set_result_6_fun_hashCode_class_Duel
         }
         val tmp0 = State_Int_arg_0_call_times__this_call_plus_set_result_6_fun_hashCode_class_Duel
@@ -768,7 +768,7 @@ object `LiveLiterals$DuelKt` {
      * Same read path.
      */
     fun `Int$arg_0$call_times$$this$call_plus$set_result_7$fun_hashCode$class_Duel`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Int_arg_0_call_times__this_call_plus_set_result_7_fun_hashCode_class_Duel
         }
         val tmp0 = State_Int_arg_0_call_times__this_call_plus_set_result_7_fun_hashCode_class_Duel
@@ -801,7 +801,7 @@ object `LiveLiterals$DuelKt` {
      * Same read path.
      */
     fun `Int$arg_0$call_times$$this$call_plus$set_result_8$fun_hashCode$class_Duel`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Int_arg_0_call_times__this_call_plus_set_result_8_fun_hashCode_class_Duel
         }
         val tmp0 = State_Int_arg_0_call_times__this_call_plus_set_result_8_fun_hashCode_class_Duel
@@ -834,7 +834,7 @@ object `LiveLiterals$DuelKt` {
      * Same read path.
      */
     fun `Int$arg_0$call_times$$this$call_plus$set_result_9$fun_hashCode$class_Duel`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Int_arg_0_call_times__this_call_plus_set_result_9_fun_hashCode_class_Duel
         }
         val tmp0 = State_Int_arg_0_call_times__this_call_plus_set_result_9_fun_hashCode_class_Duel
@@ -869,7 +869,7 @@ object `LiveLiterals$DuelKt` {
      * Same read path.
      */
     fun `Int$class_$serializer$class_Duel`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Int_class__serializer_class_Duel
         }
         val tmp0 = State_Int_class__serializer_class_Duel
@@ -903,7 +903,7 @@ object `LiveLiterals$DuelKt` {
      * Same read path.
      */
     fun `Int$class_Duel`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return Int_class_Duel
         }
         val tmp0 = State_Int_class_Duel
@@ -936,7 +936,7 @@ object `LiveLiterals$DuelKt` {
      * Same read path, returning String.
      */
     fun `String$0$str$fun_toString$class_Duel`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return String_0_str_fun_toString_class_Duel
         }
         val tmp0 = State_String_0_str_fun_toString_class_Duel
@@ -967,7 +967,7 @@ object `LiveLiterals$DuelKt` {
      * Same read path.
      */
     fun `String$1$str$fun_toString$class_Duel`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return String_1_str_fun_toString_class_Duel
         }
         val tmp0 = State_String_1_str_fun_toString_class_Duel
@@ -998,7 +998,7 @@ object `LiveLiterals$DuelKt` {
      * Same read path.
      */
     fun `String$10$str$fun_toString$class_Duel`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return String_10_str_fun_toString_class_Duel
         }
         val tmp0 = State_String_10_str_fun_toString_class_Duel
@@ -1030,7 +1030,7 @@ object `LiveLiterals$DuelKt` {
      * Same read path. Changing this separator leaves the other separators as they are.
      */
     fun `String$12$str$fun_toString$class_Duel`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return String_12_str_fun_toString_class_Duel
         }
         val tmp0 = State_String_12_str_fun_toString_class_Duel
@@ -1061,7 +1061,7 @@ object `LiveLiterals$DuelKt` {
      * Same read path.
      */
     fun `String$13$str$fun_toString$class_Duel`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return String_13_str_fun_toString_class_Duel
         }
         val tmp0 = State_String_13_str_fun_toString_class_Duel
@@ -1089,7 +1089,7 @@ object `LiveLiterals$DuelKt` {
      * Same read path.
      */
     fun `String$15$str$fun_toString$class_Duel`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return String_15_str_fun_toString_class_Duel
         }
         val tmp0 = State_String_15_str_fun_toString_class_Duel
@@ -1120,7 +1120,7 @@ object `LiveLiterals$DuelKt` {
      * Same read path.
      */
     fun `String$16$str$fun_toString$class_Duel`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return String_16_str_fun_toString_class_Duel
         }
         val tmp0 = State_String_16_str_fun_toString_class_Duel
@@ -1148,7 +1148,7 @@ object `LiveLiterals$DuelKt` {
      * Same read path.
      */
     fun `String$18$str$fun_toString$class_Duel`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return String_18_str_fun_toString_class_Duel
         }
         val tmp0 = State_String_18_str_fun_toString_class_Duel
@@ -1179,7 +1179,7 @@ object `LiveLiterals$DuelKt` {
      * Same read path.
      */
     fun `String$19$str$fun_toString$class_Duel`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return String_19_str_fun_toString_class_Duel
         }
         val tmp0 = State_String_19_str_fun_toString_class_Duel
@@ -1207,7 +1207,7 @@ object `LiveLiterals$DuelKt` {
      * Same read path.
      */
     fun `String$21$str$fun_toString$class_Duel`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return String_21_str_fun_toString_class_Duel
         }
         val tmp0 = State_String_21_str_fun_toString_class_Duel
@@ -1238,7 +1238,7 @@ object `LiveLiterals$DuelKt` {
      * Same read path.
      */
     fun `String$22$str$fun_toString$class_Duel`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return String_22_str_fun_toString_class_Duel
         }
         val tmp0 = State_String_22_str_fun_toString_class_Duel
@@ -1266,7 +1266,7 @@ object `LiveLiterals$DuelKt` {
      * Same read path.
      */
     fun `String$24$str$fun_toString$class_Duel`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return String_24_str_fun_toString_class_Duel
         }
         val tmp0 = State_String_24_str_fun_toString_class_Duel
@@ -1297,7 +1297,7 @@ object `LiveLiterals$DuelKt` {
      * Same read path.
      */
     fun `String$25$str$fun_toString$class_Duel`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return String_25_str_fun_toString_class_Duel
         }
         val tmp0 = State_String_25_str_fun_toString_class_Duel
@@ -1325,7 +1325,7 @@ object `LiveLiterals$DuelKt` {
      * Same read path.
      */
     fun `String$27$str$fun_toString$class_Duel`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return String_27_str_fun_toString_class_Duel
         }
         val tmp0 = State_String_27_str_fun_toString_class_Duel
@@ -1356,7 +1356,7 @@ object `LiveLiterals$DuelKt` {
      * Same read path.
      */
     fun `String$28$str$fun_toString$class_Duel`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return String_28_str_fun_toString_class_Duel
         }
         val tmp0 = State_String_28_str_fun_toString_class_Duel
@@ -1384,7 +1384,7 @@ object `LiveLiterals$DuelKt` {
      * Same read path.
      */
     fun `String$3$str$fun_toString$class_Duel`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return String_3_str_fun_toString_class_Duel
         }
         val tmp0 = State_String_3_str_fun_toString_class_Duel
@@ -1412,7 +1412,7 @@ object `LiveLiterals$DuelKt` {
      * Same read path.
      */
     fun `String$30$str$fun_toString$class_Duel`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return String_30_str_fun_toString_class_Duel
         }
         val tmp0 = State_String_30_str_fun_toString_class_Duel
@@ -1443,7 +1443,7 @@ object `LiveLiterals$DuelKt` {
      * Same read path.
      */
     fun `String$31$str$fun_toString$class_Duel`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return String_31_str_fun_toString_class_Duel
         }
         val tmp0 = State_String_31_str_fun_toString_class_Duel
@@ -1474,7 +1474,7 @@ object `LiveLiterals$DuelKt` {
      * Same read path.
      */
     fun `String$33$str$fun_toString$class_Duel`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return String_33_str_fun_toString_class_Duel
         }
         val tmp0 = State_String_33_str_fun_toString_class_Duel
@@ -1505,7 +1505,7 @@ object `LiveLiterals$DuelKt` {
      * Same read path.
      */
     fun `String$4$str$fun_toString$class_Duel`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return String_4_str_fun_toString_class_Duel
         }
         val tmp0 = State_String_4_str_fun_toString_class_Duel
@@ -1533,7 +1533,7 @@ object `LiveLiterals$DuelKt` {
      * Same read path.
      */
     fun `String$6$str$fun_toString$class_Duel`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return String_6_str_fun_toString_class_Duel
         }
         val tmp0 = State_String_6_str_fun_toString_class_Duel
@@ -1564,7 +1564,7 @@ object `LiveLiterals$DuelKt` {
      * Same read path.
      */
     fun `String$7$str$fun_toString$class_Duel`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return String_7_str_fun_toString_class_Duel
         }
         val tmp0 = State_String_7_str_fun_toString_class_Duel
@@ -1592,7 +1592,7 @@ object `LiveLiterals$DuelKt` {
      * Same read path.
      */
     fun `String$9$str$fun_toString$class_Duel`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return String_9_str_fun_toString_class_Duel
         }
         val tmp0 = State_String_9_str_fun_toString_class_Duel
@@ -1627,7 +1627,7 @@ object `LiveLiterals$DuelKt` {
      * Same read path as every other accessor.
      */
     fun `String$param_id$class_Duel`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return String_param_id_class_Duel
         }
         val tmp0 = State_String_param_id_class_Duel

@@ -285,8 +285,8 @@ fun BottomNavBar(
 ) {
     val items = listOf(
         "Home",
-        "Training",
-        "Relax"
+        "Leaderboard",
+        "Profil"
     )
     // indexOf returns -1 for a screen name not in the list, so then no item is marked selected.
     // The names must match these labels exactly, including case.
@@ -299,10 +299,10 @@ fun BottomNavBar(
                         Icon(
                             painter = painterResource(
                                 when (item) {
-                                    "Home" -> R.drawable.haus_4
-                                    "Training" -> R.drawable.oemoji_boy
-                                    "Relax" -> R.drawable.couch
-                                    else -> R.drawable.haus_4
+                                    "Home" -> R.drawable.physioquest_logo_3
+                                    "Leaderboard" -> R.drawable.leaderboard
+                                    "Profil" -> R.drawable.person_48px
+                                    else -> R.drawable.physioquest_logo_3
                                 }
                             ),
                             contentDescription = null,

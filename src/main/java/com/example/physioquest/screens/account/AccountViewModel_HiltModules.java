@@ -8,6 +8,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class AccountViewModel_HiltModules {
   private AccountViewModel_HiltModules() {
@@ -25,6 +26,7 @@ public final class AccountViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.example.physioquest.screens.account.AccountViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(AccountViewModel vm);
   }
 
@@ -35,6 +37,7 @@ public final class AccountViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the StringKey above so both bindings name the same view model.
       return "com.example.physioquest.screens.account.AccountViewModel";

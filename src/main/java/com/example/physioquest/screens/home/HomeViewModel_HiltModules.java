@@ -8,6 +8,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class HomeViewModel_HiltModules {
   private HomeViewModel_HiltModules() {
@@ -25,6 +26,7 @@ public final class HomeViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.example.physioquest.screens.home.HomeViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(HomeViewModel vm);
   }
 
@@ -35,6 +37,7 @@ public final class HomeViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Has to match the StringKey above exactly, or the two bindings refer to different names.
       return "com.example.physioquest.screens.home.HomeViewModel";

@@ -8,6 +8,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class WelcomeViewModel_HiltModules {
   private WelcomeViewModel_HiltModules() {
@@ -20,6 +21,7 @@ public final class WelcomeViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the @StringKey on binds below, since the key set and the ViewModel map are
       // matched by this exact string.
@@ -35,6 +37,7 @@ public final class WelcomeViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.example.physioquest.screens.welcome.WelcomeViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(WelcomeViewModel vm);
   }
 }

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class LernmodusViewModel_HiltModules {
   private LernmodusViewModel_HiltModules() {
@@ -19,6 +20,7 @@ public final class LernmodusViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay identical to the StringKey in BindsModule, because the set entry and the map
       // entry are paired by this string.
@@ -34,6 +36,7 @@ public final class LernmodusViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.example.physioquest.screens.quiz.lernmodus.LernmodusViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(LernmodusViewModel vm);
   }
 }

@@ -1,0 +1,68 @@
+package com.example.physioquest
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import com.example.physioquest.ui.theme.PhysioQuestTheme
+import com.example.physioquest.screens.start.StartViewModel
+import com.example.physioquest.screens.welcome.WelcomeScreen
+
+@Composable
+fun PhysioQuestApp(duelId: String? = null) {
+    PhysioQuestTheme {
+        Surface(color = MaterialTheme.colorScheme.background) {
+            val appState = rememberAppState()
+            val startViewModel: StartViewModel = hiltViewModel()
+
+            LaunchedEffect(duelId) {
+                duelId?.let { appState.navigate(`LiveLiterals$PhysioQuestAppKt`.`String$0$str$arg_0$call_navigate$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_PhysioQuestTheme$fun_PhysioQuestApp`() + it) }
+            }
+
+            Scaffold(
+                snackbarHost = {
+                    SnackbarHost(
+                        hostState = appState.snackbarHostState,
+                        modifier = Modifier.padding(`LiveLiterals$PhysioQuestAppKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_SnackbarHost$fun_$anonymous$$arg_3$call_Scaffold$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_PhysioQuestTheme$fun_PhysioQuestApp`().dp),
+                        snackbar = `ComposableSingletons$PhysioQuestAppKt`.`lambda-1`
+                    )
+                }
+            ) { innerPaddingModifier ->
+                NavHost(
+                    navController = appState.navController,
+                    startDestination = startViewModel.startDestination,
+                    modifier = Modifier.padding(innerPaddingModifier)
+                ) {
+                    physioQuestGraph(appState)
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun rememberAppState(
+    snackbarHostState: SnackbarHostState = remember { SnackbarHostState() },
+    navController: NavHostController = rememberNavController()
+) = remember(snackbarHostState, navController) {
+    PhysioQuestAppState(snackbarHostState, navController)
+}
+
+fun NavGraphBuilder.physioQuestGraph(appState: PhysioQuestAppState) {
+    composable(WELCOME_SCREEN) {
+        WelcomeScreen(openScreen = { route -> appState.navigate(route) })
+    }
+}

@@ -1,0 +1,3 @@
+package com.example.physioquest.screens.quiz.shared
+
+interface QuizRepository

@@ -1,0 +1,5 @@
+package com.example.physioquest.service
+
+interface AccountService {
+    val hasUser: Boolean
+}

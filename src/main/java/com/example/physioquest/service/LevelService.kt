@@ -1,0 +1,3 @@
+package com.example.physioquest.service
+
+interface LevelService
