@@ -25,6 +25,7 @@ abstract class ServiceModule {
     @Binds
     abstract fun provideLevelService(impl: LevelServiceImpl): LevelService
 
+    /** Unscoped: every DuellmodusViewModel gets its own quiz state. */
     @Binds
     abstract fun provideQuizRepository(impl: QuizRepositoryImpl): QuizRepository
 }
