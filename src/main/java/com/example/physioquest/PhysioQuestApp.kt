@@ -20,6 +20,10 @@ import androidx.navigation.compose.rememberNavController
 import com.example.physioquest.ui.theme.PhysioQuestTheme
 import com.example.physioquest.screens.start.StartViewModel
 import com.example.physioquest.screens.welcome.WelcomeScreen
+import com.example.physioquest.model.QuizResult
+import com.example.physioquest.screens.quiz.lernmodus.LernmodusRoute
+import com.example.physioquest.screens.quiz.lernmodus.ResultsScreen
+import kotlinx.serialization.json.Json
 
 @Composable
 fun PhysioQuestApp(duelId: String? = null) {
@@ -64,5 +68,25 @@ fun rememberAppState(
 fun NavGraphBuilder.physioQuestGraph(appState: PhysioQuestAppState) {
     composable(WELCOME_SCREEN) {
         WelcomeScreen(openScreen = { route -> appState.navigate(route) })
+    }
+    composable(
+        LERNMODUS_ROUTE,
+        enterTransition = PhysioQuestGraphEnter16(),
+        exitTransition = PhysioQuestGraphExit15(),
+        popEnterTransition = PhysioQuestGraphEnter16(),
+        popExitTransition = PhysioQuestGraphExit17()
+    ) {
+        LernmodusRoute(onQuizComplete = QuizResultNavigator(appState), onNavUp = PopUpAction(appState))
+    }
+    composable(
+        RESULTS_SCREEN,
+        enterTransition = PhysioQuestGraphEnter19(),
+        exitTransition = PhysioQuestGraphExit20(),
+        popEnterTransition = PhysioQuestGraphEnter21(),
+        popExitTransition = PhysioQuestGraphExit22()
+    ) {
+        val jsonString = it.arguments?.getString("result")
+        val result = jsonString?.let { json -> Json.decodeFromString(QuizResult.serializer(), json) } ?: QuizResult()
+        ResultsScreen(result, openScreen = NavigateToRouteTwo(appState))
     }
 }
