@@ -21,6 +21,8 @@ import com.example.physioquest.ui.theme.PhysioQuestTheme
 import com.example.physioquest.screens.start.StartViewModel
 import com.example.physioquest.screens.welcome.WelcomeScreen
 import com.example.physioquest.model.QuizResult
+import com.example.physioquest.screens.quiz.duellmodus.DuellmodusRoute
+import com.example.physioquest.screens.quiz.duelresult.DuelResultsScreen
 import com.example.physioquest.screens.quiz.lernmodus.LernmodusRoute
 import com.example.physioquest.screens.quiz.lernmodus.ResultsScreen
 import kotlinx.serialization.json.Json
@@ -88,5 +90,30 @@ fun NavGraphBuilder.physioQuestGraph(appState: PhysioQuestAppState) {
         val jsonString = it.arguments?.getString("result")
         val result = jsonString?.let { json -> Json.decodeFromString(QuizResult.serializer(), json) } ?: QuizResult()
         ResultsScreen(result, openScreen = NavigateToRouteTwo(appState))
+    }
+    composable(
+        DUELLMODUS_ROUTE,
+        enterTransition = PhysioQuestGraphEnter25(),
+        exitTransition = PhysioQuestGraphExit26(),
+        popEnterTransition = HomeScreenEnter27,
+        popExitTransition = HomeScreenExit28
+    ) {
+        DuellmodusRoute(
+            onQuizComplete = DuellmodusDuelIdNavigation(appState),
+            openScreen = Route29Navigation(appState),
+            onNavUp = PopUp29(appState)
+        )
+    }
+    composable(
+        DUEL_RESULTS_SCREEN,
+        enterTransition = DuellmodusEnter30,
+        exitTransition = HomeScreenExit31,
+        popEnterTransition = DuellmodusEnter32,
+        popExitTransition = HomeScreenExit33
+    ) {
+        DuelResultsScreen(
+            duelId = it.arguments?.getString("duelId") ?: "",
+            openScreen = Route34Navigation(appState)
+        )
     }
 }

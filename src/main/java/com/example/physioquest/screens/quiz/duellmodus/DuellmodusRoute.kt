@@ -37,16 +37,16 @@ fun DuellmodusRoute(
     }
 
     DuellmodusScreen(
-        screenData = screenData,
-        isEvaluateEnabled = viewModel.isEvaluateEnabled,
-        onEvaluateClick = { viewModel.evaluateCurrentQuestion() },
+        surveyScreenData = screenData,
+        isEvaluationEnabled = viewModel.isEvaluateEnabled,
+        onEvaluateClicked = { viewModel.evaluateCurrentQuestion() },
         onNextClicked = { viewModel.onNextClicked() },
-        onCloseClicked = { viewModel.onClosePressed(openScreen) },
+        onClosePressed = { viewModel.onClosePressed(openScreen) },
         onCancelDuel = { viewModel.onCancelDuel(openScreen) },
         isLastQuestion = viewModel.isLastQuestion,
-        onFinishClicked = { viewModel.onFinishClicked() },
-        startUnfinishedDuel = { viewModel.startUnfinishedDuel() },
-        startNewDuel = { viewModel.startNewDuel() },
+        onQuizComplete = { viewModel.onFinishClicked() },
+        onStartUnfinishedDuel = { viewModel.startUnfinishedDuel() },
+        onStartNewDuel = { viewModel.startNewDuel() },
     ) { innerPadding ->
         val modifier = Modifier.padding(innerPadding)
         // Every new screenData value starts a transition, but the slide direction depends only on
@@ -89,14 +89,14 @@ fun DuellmodusRoute(
     }
 }
 
-// Slides left when moving forward or starting from the initial sentinel index, otherwise right
+// Slides left when moving forward or leaving the first index, otherwise right
 private fun getTransitionDirection(
     initialIndex: Int,
     targetIndex: Int
 ): AnimatedContentTransitionScope.SlideDirection {
     // Equal indices slide Right, so a destination change that keeps the same question index (e.g.
-    // 3 to 3) slides back. Going from -1 to 0 slides Left.
-    return if (targetIndex > initialIndex || initialIndex == -1) {
+    // 3 to 3) slides back, except at index 0 (e.g. from the start screen to the first question).
+    return if (targetIndex > initialIndex || initialIndex == 0) {
         AnimatedContentTransitionScope.SlideDirection.Left
     } else {
         AnimatedContentTransitionScope.SlideDirection.Right

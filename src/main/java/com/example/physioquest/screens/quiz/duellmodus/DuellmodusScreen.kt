@@ -3,8 +3,10 @@ package com.example.physioquest.screens.quiz.duellmodus
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import com.example.physioquest.R
 import com.example.physioquest.common.composable.AnimatedDialog
 import com.example.physioquest.common.composable.CenteredTopAppBar
@@ -62,7 +64,7 @@ fun DuellmodusScreen(
                 DuellmodusDestination.QUESTIONS -> {
                     QuizTopAppBar(
                         questionIndex = surveyScreenData.questionIndex,
-                        questionCount = surveyScreenData.questionCount,
+                        totalQuestionsCount = surveyScreenData.questionCount,
                         onClosePressed = { showDialog = true }
                     )
                     // The dialog sits in the topBar slot so it shares showDialog with the close
@@ -74,9 +76,9 @@ fun DuellmodusScreen(
                             onCancelDuel()
                             showDialog = false
                         },
-                        titleResId = R.string.duellmodus_cancel,
-                        textResId = R.string.duellmodus_cancel_desc,
-                        confirmButtonTextResId = R.string.duellmodus_cancel_confirm
+                        titleId = R.string.duellmodus_cancel,
+                        textId = R.string.duellmodus_cancel_desc,
+                        confirmTextId = R.string.duellmodus_cancel_confirm
                     )
                 }
                 else -> {}
@@ -99,10 +101,10 @@ fun DuellmodusScreen(
                     )
                 }
                 DuellmodusDestination.QUESTIONS -> {
-                    // isQuestionAnswered is false on every question. Only isEvaluationEnabled and
-                    // selectedAnswers change what this bar shows.
+                    // isQuestionAnswered is true in the duel: it turns on the 30 s timer per
+                    // question.
                     QuizBottomBar(
-                        isQuestionAnswered = false,
+                        isQuestionAnswered = true,
                         isEvaluationEnabled = isEvaluationEnabled,
                         selectedAnswers = surveyScreenData.selectedAnswers,
                         onEvaluateClicked = onEvaluateClicked,

@@ -203,7 +203,7 @@ fun DuelResultsScreen(
         Spacer(modifier = Modifier.weight(1f))
         Image(painter = painterResource(id = R.drawable.success), contentDescription = null)
 
-        // XP is awarded before navigating away, and this happens on every tap of the button.
+        // XP is awarded before navigating away; the view model awards it only once.
         Button(
             onClick = {
                 viewModel.awardWinnerXP()
@@ -217,6 +217,7 @@ fun DuelResultsScreen(
                 .fillMaxWidth()
                 .padding(vertical = 8.dp)
         ) {
+            Text(text = stringResource(R.string.done))
         }
     }
 }
