@@ -27,8 +27,10 @@ import org.junit.Test
 import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h1000dp")
 class LernmodusTest {
     private lateinit var annaId: String
 
@@ -80,11 +82,11 @@ class LernmodusTest {
     fun categoryGridShowsCountsAndATapStartsThatQuiz() {
         compose.onNodeWithText("Lernen").performClick()
         compose.onNodeWithText("Kategorien").assertIsDisplayed()
-        compose.onNodeWithText("Schulter").assertIsDisplayed()
+        compose.onNodeWithText("Arm").assertIsDisplayed()
         assertTrue(compose.onAllNodesWithText("4 Fragen").fetchSemanticsNodes().size >= 2)
 
-        compose.onNodeWithText("Schulter").performClick()
-        compose.onNodeWithText(questions("Schulter")[0].text).assertIsDisplayed()
+        compose.onNodeWithText("Arm").performClick()
+        compose.onNodeWithText(questions("Arm")[0].text).assertIsDisplayed()
         compose.onNodeWithText(" / 4").assertIsDisplayed()
     }
 
@@ -110,9 +112,9 @@ class LernmodusTest {
 
     @Test
     fun resultShowsCategoryPointsPercentAndLeadsHome() {
-        takeQuiz("Arm", listOf(4, 4, 4, 4))
+        takeQuiz("Hüfte", listOf(4, 4, 4, 4))
 
-        compose.onNodeWithText("Kategorie: Arm").assertIsDisplayed()
+        compose.onNodeWithText("Kategorie: Hüfte").assertIsDisplayed()
         compose.onNodeWithText("4 von 4 Punkten").assertIsDisplayed()
         compose.onNodeWithText("100.00%").assertIsDisplayed()
         // 4 × 5 for the questions, 10 + 20 for a perfect quiz.
