@@ -1,5 +1,6 @@
 package com.example.physioquest
 
+import android.content.res.Resources
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
@@ -9,6 +10,8 @@ import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -19,7 +22,10 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import com.example.physioquest.ui.theme.PhysioQuestTheme
 import com.example.physioquest.screens.start.StartViewModel
+import com.example.physioquest.screens.login.LoginScreen
+import com.example.physioquest.screens.registration.RegistrationScreen
 import com.example.physioquest.screens.welcome.WelcomeScreen
+import kotlinx.coroutines.CoroutineScope
 
 @Composable
 fun PhysioQuestApp(duelId: String? = null) {
@@ -56,13 +62,35 @@ fun PhysioQuestApp(duelId: String? = null) {
 @Composable
 fun rememberAppState(
     snackbarHostState: SnackbarHostState = remember { SnackbarHostState() },
-    navController: NavHostController = rememberNavController()
-) = remember(snackbarHostState, navController) {
-    PhysioQuestAppState(snackbarHostState, navController)
+    navController: NavHostController = rememberNavController(),
+    resources: Resources = LocalContext.current.resources,
+    coroutineScope: CoroutineScope = rememberCoroutineScope()
+) = remember(snackbarHostState, navController, resources, coroutineScope) {
+    PhysioQuestAppState(snackbarHostState, navController, resources, coroutineScope)
 }
 
 fun NavGraphBuilder.physioQuestGraph(appState: PhysioQuestAppState) {
     composable(WELCOME_SCREEN) {
         WelcomeScreen(openScreen = { route -> appState.navigate(route) })
+    }
+
+    composable(
+        LOGIN_SCREEN,
+        enterTransition = WelcomeScreenEnter3,
+        exitTransition = WelcomeScreenExit4,
+        popEnterTransition = WelcomeScreenEnter5,
+        popExitTransition = WelcomeScreenExit6
+    ) {
+        LoginScreen(openScreen = NavigateToRoute(appState), openAndPopUp = NavigateAndPopUpAction(appState))
+    }
+
+    composable(
+        REGISTRATION_SCREEN,
+        enterTransition = ComposableEnterTransition,
+        exitTransition = ComposableExitTransition,
+        popEnterTransition = ComposableEnterTransition,
+        popExitTransition = ComposableExitTransition
+    ) {
+        RegistrationScreen(openScreen = NavigateRoute(appState), openAndPopUp = NavigateAndPopUpRoute(appState))
     }
 }

@@ -112,19 +112,19 @@ fun ActionToolBar(
  *
  * Custom composable to create a top app bar with a title and a close icon.
  *
- * @param title The title of the top app bar.
+ * @param titleRes The title of the top app bar.
  * @param onClosePressed The callback to be invoked when the close icon is pressed.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun CenteredTopAppBar(@StringRes title: Int, onClosePressed: () -> Unit) {
+fun CenteredTopAppBar(@StringRes titleRes: Int, onClosePressed: () -> Unit) {
     // The Column lets a caller's layout treat this bar like QuizTopAppBar, which stacks a progress
     // bar below it.
     Column(
         modifier = Modifier.fillMaxWidth()
     ) {
         CenterAlignedTopAppBar(
-            title = { TopAppBarTitle(title) },
+            title = { TopAppBarTitle(titleRes) },
             actions = {
                 IconButton(
                     onClick = onClosePressed,

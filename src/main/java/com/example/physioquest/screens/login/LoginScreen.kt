@@ -54,7 +54,7 @@ fun LoginScreen(
       EmailField(
         value = uiState.email,
         onNewValue = { viewModel.onEmailChange(it) },
-        placeholder = stringResource(R.string.email),
+        labelRes = stringResource(R.string.email),
         isError = viewModel.emailErrorState.value,
         errorMessage = viewModel.emailErrorMessage,
         null,
@@ -66,7 +66,7 @@ fun LoginScreen(
       PasswordField(
         value = uiState.password,
         onNewValue = { viewModel.onPasswordChange(it) },
-        placeholder = stringResource(R.string.password),
+        labelRes = stringResource(R.string.password),
         isError = viewModel.passwordErrorState.value,
         errorMessage = viewModel.passwordErrorMessage,
         null,

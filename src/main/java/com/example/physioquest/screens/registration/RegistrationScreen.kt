@@ -42,7 +42,7 @@ fun RegistrationScreen(
     Scaffold(topBar = {
         CenteredTopAppBar(
             titleRes = R.string.register_option,
-            navigationClick = { viewModel.onBackClick(openScreen) })
+            onClosePressed = { viewModel.onBackClick(openScreen) })
     }, content = { paddingValues ->
 
         val uiState by viewModel.uiState
@@ -65,7 +65,7 @@ fun RegistrationScreen(
                 isError = viewModel.usernameErrorState.value,
                 errorMessage = viewModel.usernameErrorMessage,
                 hintRes = R.string.hint_username_length,
-                modifier = fieldModifier(Modifier)
+                modifier = Modifier.fieldModifier()
             )
 
             EmailField(
@@ -75,7 +75,7 @@ fun RegistrationScreen(
                 isError = viewModel.emailErrorState.value,
                 errorMessage = viewModel.emailErrorMessage,
                 hintRes = R.string.hint_email_fh,
-                modifier = fieldModifier(Modifier)
+                modifier = Modifier.fieldModifier()
             )
 
             PasswordField(
@@ -85,12 +85,12 @@ fun RegistrationScreen(
                 isError = viewModel.passwordErrorState.value,
                 errorMessage = viewModel.passwordErrorMessage,
                 hintRes = R.string.hint_password,
-                modifier = fieldModifier(Modifier)
+                modifier = Modifier.fieldModifier()
             )
 
             BasicButton(
                 nameRes = R.string.sign_up,
-                modifier = basicButton(Modifier)
+                modifier = Modifier.basicButton()
             ) {
                 // Sign-up logic and navigation run in the view model; the screen only hands over
                 // the callback.
@@ -102,7 +102,7 @@ fun RegistrationScreen(
             ) {
                 BasicTextButton(
                     nameRes = R.string.login_option,
-                    modifier = textButton(Modifier)
+                    modifier = Modifier.textButton()
                 ) {
                     viewModel.onLoginClick(openAndPopUp)
                 }

@@ -1,0 +1,7 @@
+package com.example.physioquest.screens.registration
+
+data class RegistrationUiState(
+    val username: String = "",
+    val email: String = "",
+    val password: String = ""
+)
