@@ -12,10 +12,13 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import com.example.physioquest.PhysioQuestActivity
 import com.example.physioquest.model.User
+import com.example.physioquest.service.AccountServiceImpl
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertNotNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.ExternalResource
@@ -54,9 +57,8 @@ class SignInRegistrationTest {
 
     private fun createAccount(verified: Boolean) {
         val auth = FirebaseAuth.getInstance()
-        auth.createUserWithEmailAndPassword(email, password)
+        runBlocking { AccountServiceImpl(auth, FirebaseFirestore.getInstance()).createAccount("Anna", email, password) }
         if (verified) auth.markEmailVerified(email)
-        auth.signOut()
     }
 
     private fun fillSignIn(mail: String, pwd: String) {
@@ -135,7 +137,17 @@ class SignInRegistrationTest {
 
         fillSignIn(email, password)
         shows("Bitte bestätige zuerst deine E-Mail-Adresse.")
-        assertFalse(FirebaseAuth.getInstance().currentUser != null)
+        assertNull(FirebaseAuth.getInstance().currentUser)
+    }
+
+    @Test
+    fun verifiedAccountSignsInToHome() {
+        createAccount(verified = true)
+        openSignIn()
+        fillSignIn(email, password)
+        shows("Anna!")
+        compose.onNodeWithText("Passwort vergessen?").assertDoesNotExist()
+        assertNotNull(FirebaseAuth.getInstance().currentUser)
     }
 
     @Test
