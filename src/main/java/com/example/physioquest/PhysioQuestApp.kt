@@ -18,6 +18,8 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import com.example.physioquest.ui.theme.PhysioQuestTheme
+import com.example.physioquest.screens.home.HomeScreen
+import com.example.physioquest.screens.leaderboard.LeaderboardScreen
 import com.example.physioquest.screens.start.StartViewModel
 import com.example.physioquest.screens.welcome.WelcomeScreen
 
@@ -64,5 +66,14 @@ fun rememberAppState(
 fun NavGraphBuilder.physioQuestGraph(appState: PhysioQuestAppState) {
     composable(WELCOME_SCREEN) {
         WelcomeScreen(openScreen = { route -> appState.navigate(route) })
+    }
+    composable(HOME_SCREEN) {
+        HomeScreen(restartApp = ClearAndNavigateToRoute(appState), openScreen = NavigateToRouteOne(appState))
+    }
+    composable(LEADERBOARD_SCREEN) {
+        LeaderboardScreen(
+            restartApp = { route -> appState.clearAndNavigate(route) },
+            openScreen = { route -> appState.navigate(route) }
+        )
     }
 }

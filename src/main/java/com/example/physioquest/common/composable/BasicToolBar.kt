@@ -41,6 +41,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import com.example.physioquest.R
 import com.example.physioquest.ui.theme.PhysioQuestTheme
 import com.example.physioquest.ui.theme.md_theme_light_inverseOnSurface
@@ -100,7 +101,11 @@ fun ActionToolBar(
             DropdownMenu(
                 expanded = dropDownMenuExpanded.value,
                 onDismissRequest = { dropDownMenuExpanded.value = false }) {
-                DropdownMenuItem(text = { Text(endAction.toString()) }, onClick = { endAction() })
+                DropdownMenuItem(
+                    text = { Text(stringResource(R.string.logout), fontSize = 16.sp) },
+                    onClick = { endAction() },
+                    leadingIcon = { Icon(painterResource(endActionIcon), null, Modifier.size(20.dp)) }
+                )
             }
         }
     )

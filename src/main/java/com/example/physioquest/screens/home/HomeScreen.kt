@@ -26,6 +26,13 @@ import com.example.physioquest.common.util.card
 import com.example.physioquest.common.util.smallSpacer
 import com.example.physioquest.common.util.toolbarActions
 
+private const val homeKey = "Home"
+private const val leaderboardKey = "Leaderboard"
+private const val accountKey = "Profil"
+private const val welcomeHorizontalPadding = 16
+private const val usernameSuffix = "!"
+private const val usernameHorizontalPadding = 16
+
 /**
  * Navigation callbacks are passed through to the view model, which chooses the route. By default
  * the view model comes from Hilt.
@@ -106,8 +113,8 @@ fun HomeScreen(
             ElevatedCard(
                 title = R.string.lernmodus_title,
                 subtitle = R.string.lernmodus_subtitle,
-                actionButtonRes = R.string.lernmodus_action,
-                action = { viewModel.onLernmodusClick(openScreen) },
+                actionText = R.string.lernmodus_action,
+                onButtonClick = { viewModel.onLernmodusClick(openScreen) },
                 modifier = Modifier.card(),
             )
 
@@ -116,8 +123,8 @@ fun HomeScreen(
             ElevatedCard(
                 title = R.string.duellmodus_title,
                 subtitle = R.string.duellmodus_subtitle,
-                actionButtonRes = R.string.duellmodus_action,
-                action = { viewModel.onDuellmodusClick(openScreen) },
+                actionText = R.string.duellmodus_action,
+                onButtonClick = { viewModel.onDuellmodusClick(openScreen) },
                 modifier = Modifier.card(),
             )
         }

@@ -22,6 +22,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -56,7 +57,7 @@ fun LeaderboardScreen(
       ) },
     bottomBar = {
       BottomNavBar(
-        route = LiveLiterals.stringBottomNavRoute,
+        selectedScreen = LiveLiterals.stringBottomNavRoute,
         { route -> viewModel.onNavItemClick(route, openScreen) }
       ) },
     content = { paddingValues ->
@@ -73,7 +74,7 @@ fun LeaderboardScreen(
             LeaderboardItem(
               position = index + 1,
               user = topUser,
-              rank = viewModel.getUserRank(topUser.xp),
+              rank = stringResource(viewModel.getUserRank(topUser.xp)),
               currentUser = user
             )
           }
