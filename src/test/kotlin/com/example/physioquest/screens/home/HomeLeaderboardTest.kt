@@ -8,6 +8,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import com.example.physioquest.PhysioQuestActivity
 import com.example.physioquest.model.User
 import com.google.firebase.auth.FirebaseAuth
@@ -48,7 +49,7 @@ class HomeLeaderboardTest {
         compose.onNodeWithText("Anna!").assertIsDisplayed()
         compose.onNodeWithText("2").assertIsDisplayed()
         compose.onNodeWithText("Lernen").assertIsDisplayed()
-        compose.onNodeWithText("Duellieren").assertIsDisplayed()
+        compose.onNodeWithText("Duellieren").performScrollTo().assertIsDisplayed()
     }
 
     @Test
@@ -63,7 +64,7 @@ class HomeLeaderboardTest {
         compose.onNodeWithText("Fortgeschrittener").assertIsDisplayed()
         compose.onAllNodesWithText("Anfänger").assertCountEquals(2)
         val trophy = compose.onNodeWithContentDescription("First Position").getUnclippedBoundsInRoot()
-        assertTrue(top("Ben") in trophy.top..trophy.bottom)
+        assertTrue(trophy.bottom < top("Anna"))
         assertTrue(top("1") < top("2") && top("2") < top("3"))
 
         compose.onNodeWithText("Home").performClick()
