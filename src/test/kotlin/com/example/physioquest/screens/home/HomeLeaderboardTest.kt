@@ -65,7 +65,7 @@ class HomeLeaderboardTest {
         compose.onAllNodesWithText("Anfänger").assertCountEquals(2)
         val trophy = compose.onNodeWithContentDescription("First Position").getUnclippedBoundsInRoot()
         assertTrue(trophy.bottom < top("Anna"))
-        assertTrue(top("1") < top("2") && top("2") < top("3"))
+        assertTrue(top("1") < top("Anna") && top("Anna") < top("3"))
 
         compose.onNodeWithText("Home").performClick()
         compose.onNodeWithText("Anna!").assertIsDisplayed()
