@@ -22,6 +22,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import com.example.physioquest.ui.theme.PhysioQuestTheme
 import com.example.physioquest.screens.start.StartViewModel
+import com.example.physioquest.screens.account.AccountRoute
 import com.example.physioquest.screens.login.LoginScreen
 import com.example.physioquest.screens.registration.RegistrationScreen
 import com.example.physioquest.screens.welcome.WelcomeScreen
@@ -92,5 +93,9 @@ fun NavGraphBuilder.physioQuestGraph(appState: PhysioQuestAppState) {
         popExitTransition = ComposableExitTransition
     ) {
         RegistrationScreen(openScreen = NavigateRoute(appState), openAndPopUp = NavigateAndPopUpRoute(appState))
+    }
+
+    composable(ACCOUNT_ROUTE) {
+        AccountRoute(restartApp = ClearAndNavigate35(appState), openScreen = Route35Navigation(appState))
     }
 }
