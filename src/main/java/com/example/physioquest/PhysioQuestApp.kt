@@ -21,6 +21,8 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import com.example.physioquest.ui.theme.PhysioQuestTheme
+import com.example.physioquest.screens.home.HomeScreen
+import com.example.physioquest.screens.leaderboard.LeaderboardScreen
 import com.example.physioquest.screens.start.StartViewModel
 import com.example.physioquest.screens.account.AccountRoute
 import com.example.physioquest.screens.login.LoginScreen
@@ -93,6 +95,16 @@ fun NavGraphBuilder.physioQuestGraph(appState: PhysioQuestAppState) {
         popExitTransition = ComposableExitTransition
     ) {
         RegistrationScreen(openScreen = NavigateRoute(appState), openAndPopUp = NavigateAndPopUpRoute(appState))
+    }
+
+    composable(HOME_SCREEN) {
+        HomeScreen(restartApp = ClearAndNavigateToRoute(appState), openScreen = NavigateToRouteOne(appState))
+    }
+    composable(LEADERBOARD_SCREEN) {
+        LeaderboardScreen(
+            restartApp = { route -> appState.clearAndNavigate(route) },
+            openScreen = { route -> appState.navigate(route) }
+        )
     }
 
     composable(ACCOUNT_ROUTE) {
