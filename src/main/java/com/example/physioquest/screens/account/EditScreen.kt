@@ -41,8 +41,6 @@ import com.example.physioquest.R
 import com.example.physioquest.common.composable.EmailField
 import com.example.physioquest.common.composable.PasswordField
 import com.example.physioquest.common.composable.UsernameField
-import com.example.physioquest.common.util.basicButton
-import com.example.physioquest.common.util.fieldModifier
 import kotlinx.coroutines.launch
 
 @Composable
@@ -123,10 +121,10 @@ fun ChangeUsernameContent(
                 viewModel.usernameErrorState.value,
                 viewModel.usernameErrorMessage.intValue,
                 R.string.hint_username_length,
-                Modifier.fieldModifier()
+                Modifier.fillMaxWidth()
             )
             Spacer(Modifier.height(16.dp))
-            Button(UsernameChangeSaveClick(onSaveClick), Modifier.basicButton(), true) {
+            Button(UsernameChangeSaveClick(onSaveClick), Modifier.fillMaxWidth(), true) {
                 Text(stringResource(R.string.save))
             }
         }
@@ -152,7 +150,7 @@ fun ChangeEmailContent(
                 viewModel.emailErrorState.value,
                 viewModel.emailErrorMessage.intValue,
                 R.string.hint_email_fh,
-                Modifier.fieldModifier()
+                Modifier.fillMaxWidth()
             )
             Spacer(Modifier.height(16.dp))
             EmailField(
@@ -162,7 +160,7 @@ fun ChangeEmailContent(
                 viewModel.confirmEmailErrorState.value,
                 viewModel.confirmEmailErrorMessage.intValue,
                 null,
-                Modifier.fieldModifier()
+                Modifier.fillMaxWidth()
             )
             Spacer(Modifier.height(16.dp))
             PasswordField(
@@ -172,10 +170,10 @@ fun ChangeEmailContent(
                 viewModel.passwordErrorState.value,
                 viewModel.passwordErrorMessage.intValue,
                 null,
-                Modifier.fieldModifier()
+                Modifier.fillMaxWidth()
             )
             Spacer(Modifier.height(16.dp))
-            Button(EmailChangeSaveClick(onSaveClick), Modifier.basicButton(), true) {
+            Button(EmailChangeSaveClick(onSaveClick), Modifier.fillMaxWidth(), true) {
                 Text(stringResource(R.string.save))
             }
         }
@@ -201,7 +199,7 @@ fun ChangePasswordContent(
                 viewModel.passwordErrorState.value,
                 viewModel.passwordErrorMessage.intValue,
                 null,
-                Modifier.fieldModifier()
+                Modifier.fillMaxWidth()
             )
             Spacer(Modifier.height(16.dp))
             PasswordField(
@@ -211,7 +209,7 @@ fun ChangePasswordContent(
                 viewModel.newPasswordErrorState.value,
                 viewModel.newPasswordErrorMessage.intValue,
                 R.string.hint_password,
-                Modifier.fieldModifier()
+                Modifier.fillMaxWidth()
             )
             Spacer(Modifier.height(16.dp))
             PasswordField(
@@ -221,10 +219,10 @@ fun ChangePasswordContent(
                 viewModel.confirmPasswordErrorState.value,
                 viewModel.confirmPasswordErrorMessage.intValue,
                 null,
-                Modifier.fieldModifier()
+                Modifier.fillMaxWidth()
             )
             Spacer(Modifier.height(16.dp))
-            Button(PasswordChangeSaveClick(onSaveClick), Modifier.basicButton(), true) {
+            Button(PasswordChangeSaveClick(onSaveClick), Modifier.fillMaxWidth(), true) {
                 Text(stringResource(R.string.save))
             }
         }
