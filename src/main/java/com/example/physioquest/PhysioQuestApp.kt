@@ -24,6 +24,7 @@ import com.example.physioquest.ui.theme.PhysioQuestTheme
 import com.example.physioquest.screens.home.HomeScreen
 import com.example.physioquest.screens.leaderboard.LeaderboardScreen
 import com.example.physioquest.screens.start.StartViewModel
+import com.example.physioquest.screens.account.AccountRoute
 import com.example.physioquest.screens.login.LoginScreen
 import com.example.physioquest.screens.registration.RegistrationScreen
 import com.example.physioquest.screens.welcome.WelcomeScreen
@@ -110,6 +111,9 @@ fun NavGraphBuilder.physioQuestGraph(appState: PhysioQuestAppState) {
             restartApp = { route -> appState.clearAndNavigate(route) },
             openScreen = { route -> appState.navigate(route) }
         )
+    }
+    composable(ACCOUNT_ROUTE) {
+        AccountRoute(restartApp = ClearAndNavigate35(appState), openScreen = Route35Navigation(appState))
     }
     composable(
         LERNMODUS_ROUTE,
