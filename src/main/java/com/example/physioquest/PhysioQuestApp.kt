@@ -43,10 +43,6 @@ fun PhysioQuestApp(duelId: String? = null) {
             val appState = rememberAppState()
             val startViewModel: StartViewModel = hiltViewModel()
 
-            LaunchedEffect(duelId) {
-                duelId?.let { appState.navigate(`LiveLiterals$PhysioQuestAppKt`.`String$0$str$arg_0$call_navigate$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_PhysioQuestTheme$fun_PhysioQuestApp`() + it) }
-            }
-
             Scaffold(
                 snackbarHost = {
                     SnackbarHost(
@@ -62,6 +58,10 @@ fun PhysioQuestApp(duelId: String? = null) {
                     modifier = Modifier.padding(innerPaddingModifier)
                 ) {
                     physioQuestGraph(appState)
+                }
+                // After the NavHost, so the graph is set before a duel id opens its result.
+                LaunchedEffect(duelId) {
+                    duelId?.let { appState.navigate(`LiveLiterals$PhysioQuestAppKt`.`String$0$str$arg_0$call_navigate$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_PhysioQuestTheme$fun_PhysioQuestApp`() + it) }
                 }
             }
         }
