@@ -221,7 +221,7 @@ fun SelectableAnswerOption(
     val scaleVal = remember { Animatable(1f) }
     var isAnimationFinished by remember { mutableStateOf(true) }
     // Keyed on isSelected, so the effect restarts whenever the flag flips. Only the change to
-    // selected plays the pulse; a change to unselected starts nothing.
+    // selected plays the pulse; a change to unselected resets the flag and both scales.
     LaunchedEffect(isSelected) {
         if (isSelected) {
             isAnimationFinished = false
@@ -238,6 +238,10 @@ fun SelectableAnswerOption(
             jobAlpha.join()
             jobScale.join()
             isAnimationFinished = true
+        } else {
+            isAnimationFinished = true
+            alphaVal.snapTo(1f)
+            scaleVal.snapTo(1f)
         }
     }
     Column(
