@@ -7,6 +7,7 @@ import androidx.compose.animation.core.tween
 import androidx.compose.animation.togetherWith
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.IntOffset
@@ -80,9 +81,11 @@ fun DuellmodusRoute(
                         )
                 }
                 DuellmodusDestination.WAIT_FOR_RESULT -> WaitForOpponentFinish(viewModel.duelOpponentUser.username, modifier)
-                // This navigates straight from composition using currentDuel, not through the
+                // This navigates once on entering RESULT using currentDuel, not through the
                 // one-shot event above.
-                DuellmodusDestination.RESULT -> onQuizComplete(viewModel.currentDuel.id)
+                DuellmodusDestination.RESULT -> LaunchedEffect(viewModel.currentDuel.id) {
+                    onQuizComplete(viewModel.currentDuel.id)
+                }
                 else -> {}
             }
         }
