@@ -6,7 +6,6 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import com.example.physioquest.model.Question
 import com.example.physioquest.model.QuizResult
 import com.example.physioquest.screens.quiz.shared.launchCatching
@@ -14,7 +13,6 @@ import com.example.physioquest.service.AccountService
 import com.example.physioquest.service.LevelService
 import com.example.physioquest.service.StorageService
 import dagger.hilt.android.lifecycle.HiltViewModel
-import kotlinx.coroutines.launch
 import javax.inject.Inject
 
 data class LernmodusScreenData(
@@ -88,11 +86,14 @@ class LernmodusViewModel @Inject constructor(
     }
 
     private fun loadQuestionsForCategory(category: String) {
-        viewModelScope.launch {
+        launchCatching {
             isLoading.value = true
-            questions = storageService.getQuestionsByCategory(category)
-            resetQuizState()
-            isLoading.value = false
+            try {
+                questions = storageService.getQuestionsByCategory(category)
+                resetQuizState()
+            } finally {
+                isLoading.value = false
+            }
         }
     }
 
