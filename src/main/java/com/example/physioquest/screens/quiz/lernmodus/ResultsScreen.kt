@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -32,6 +33,7 @@ import com.example.physioquest.R
 import com.example.physioquest.common.composable.MedalBadge
 import com.example.physioquest.model.QuizResult
 import com.example.physioquest.ui.theme.md_theme_light_onSurfaceVariant
+import java.util.Locale
 
 /*
   Screen ResultsScreen :
@@ -50,7 +52,7 @@ fun ResultsScreen(
     val formattedScorePoints = "%.0f".format(result.scorePoints)
     // The percent is rounded the same way, so 87.6 gives "88". The text uses no grouping or
     // decimal separator, so parsing it back below works in any locale.
-    val formattedScorePercent = "%.0f".format(result.scorePercent)
+    val formattedScorePercent = "%.0f".format(Locale.ROOT, result.scorePercent)
     val quizPoints = result.totalPoints
     // The badge animates to this rounded value, so the arc matches the percentage shown rather
     // than the raw score.
@@ -124,7 +126,7 @@ fun ResultsScreen(
         Box(
             modifier = Modifier
                 .fillMaxWidth()
-                .weight(1f),
+                .wrapContentHeight(),
             contentAlignment = Alignment.Center
         ) {
             // Reads angle.value directly, so the badge redraws on every animation frame.

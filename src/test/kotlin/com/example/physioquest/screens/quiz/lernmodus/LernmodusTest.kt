@@ -125,6 +125,13 @@ class LernmodusTest {
     }
 
     @Test
+    @Config(qualifiers = "fa-w400dp-h1000dp")
+    fun resultShowsInALocaleWithOtherDigits() {
+        takeQuiz("Hüfte", listOf(4, 4, 4, 4))
+        compose.onNodeWithText("Kategorie: Hüfte").assertIsDisplayed()
+    }
+
+    @Test
     fun cancellingAsksAndReturnsHomeWithoutSaving() {
         openCategory("Fuß")
         answer(questions("Fuß")[0], 4)
