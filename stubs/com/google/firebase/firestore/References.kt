@@ -101,10 +101,13 @@ class DocumentReference internal constructor(
     }
 }
 
-class DocumentSnapshot internal constructor(val id: String, private val data: JsonObject?) {
-    fun exists(): Boolean = data != null
+class DocumentSnapshot internal constructor(val id: String, private val document: JsonObject?) {
+    /** The stored fields, as values that set() takes back. */
+    val data: Map<String, Any>? get() = document
 
-    fun <T> toObject(valueType: Class<T>): T? = data?.let { DocumentMapper.fromDocument(it, valueType) }
+    fun exists(): Boolean = document != null
+
+    fun <T> toObject(valueType: Class<T>): T? = document?.let { DocumentMapper.fromDocument(it, valueType) }
 }
 
 class QuerySnapshot internal constructor(val documents: List<DocumentSnapshot>) {

@@ -34,10 +34,13 @@ class AccountServiceImpl @Inject constructor(
     override suspend fun createAccount(username: String, email: String, password: String) {
         val firebaseUser = auth.createUserWithEmailAndPassword(email, password).await().user
             ?: throw IllegalStateException("Konto wurde nicht angelegt")
-        val user = User(id = firebaseUser.uid, email = email, username = username)
-        users().document(user.id).set(user).await()
-        firebaseUser.sendEmailVerification().await()
-        auth.signOut()
+        try {
+            val user = User(id = firebaseUser.uid, email = email, username = username)
+            users().document(user.id).set(user).await()
+            firebaseUser.sendEmailVerification().await()
+        } finally {
+            auth.signOut()
+        }
     }
 
     override suspend fun sendEmailVerification() {
@@ -69,8 +72,15 @@ class AccountServiceImpl @Inject constructor(
 
     override suspend fun deleteAccount() {
         val user = signedInUser()
-        users().document(user.uid).delete().await()
-        user.delete().await()
+        val document = users().document(user.uid)
+        val data = document.get().await().data
+        document.delete().await()
+        try {
+            user.delete().await()
+        } catch (e: Exception) {
+            data?.let { document.set(it).await() }
+            throw e
+        }
     }
 
     private fun users() = firestore.collection(USERS_COLLECTION)
