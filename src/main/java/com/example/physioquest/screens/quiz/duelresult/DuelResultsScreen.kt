@@ -34,6 +34,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import com.example.physioquest.R
 import com.example.physioquest.common.composable.MedalBadge
 import com.example.physioquest.ui.theme.md_theme_light_onSurfaceVariant
+import java.util.Locale
 
 @Composable
 fun DuelResultsScreen(
@@ -47,16 +48,16 @@ fun DuelResultsScreen(
 
     val initUserResultActualPoints = viewModel.initUserResult.scorePoints
     val initUserResultPoints = String.format("%.1f", initUserResultActualPoints)
-    val initUserResultPerc = String.format("%.1f", viewModel.initUserResult.scorePercent)
+    val initUserResultPerc = String.format(Locale.ROOT, "%.1f", viewModel.initUserResult.scorePercent)
     // The percent is rounded to one decimal before animating, so the badge targets the same value
-    // the text would show, e.g. 66.666 becomes "66.7" (German "66,7") and then 66.7f.
+    // the text would show, e.g. 66.666 becomes "66.7" and then 66.7f.
     val initUserResultScorePercent = initUserResultPerc.replace(',', '.').toFloat()
     // Remembered and starting at 0, so the badge fills up from zero on first display instead of
     // jumping straight to the score.
     val initUserResultAngle = remember { Animatable(0f) }
 
     val opponentUserResultPoints = String.format("%.1f", viewModel.opponentUserResult.scorePoints)
-    val opponentUserResultPerc = String.format("%.1f", viewModel.opponentUserResult.scorePercent)
+    val opponentUserResultPerc = String.format(Locale.ROOT, "%.1f", viewModel.opponentUserResult.scorePercent)
     val opponentUserResultScorePercent = opponentUserResultPerc.replace(',', '.').toFloat()
     val opponentUserResultAngle = remember { Animatable(0f) }
 

@@ -76,6 +76,17 @@ class DuelResultsTest {
     }
 
     @Test
+    @Config(qualifiers = "fa-w400dp-h1000dp")
+    fun resultShowsInALocaleWithOtherDigits() {
+        finishedDuel("won", 2.0, 1.5, anna)
+        val intent = Intent(ApplicationProvider.getApplicationContext(), PhysioQuestActivity::class.java)
+            .putExtra(PhysioQuestActivity.DUEL_ID_EXTRA, "won")
+        ActivityScenario.launch<PhysioQuestActivity>(intent).use {
+            compose.onNodeWithText("Du hast gewonnen!").assertIsDisplayed()
+        }
+    }
+
+    @Test
     fun wonLostAndDrawAndTheWinnersXpOnce() {
         fun viewModel(duelId: String) = DuelResultsViewModel(
             AccountServiceImpl(FirebaseAuth.getInstance(), FirebaseFirestore.getInstance()),
