@@ -15,6 +15,7 @@ import com.example.physioquest.common.util.isAllowedEmail
 import com.example.physioquest.common.util.isValidEmail
 import com.example.physioquest.common.util.isValidPassword
 import com.example.physioquest.common.util.isValidUsernameLength
+import com.example.physioquest.screens.quiz.shared.launchCatching
 import com.example.physioquest.service.AccountService
 import com.example.physioquest.service.LevelService
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -66,7 +67,7 @@ class AccountViewModel @Inject constructor(
     private var currentPassword = ""
 
     init {
-        viewModelScope.launch {
+        launchCatching {
             val user = accountService.getCurrentUser()
             _username.value = user.username
             _email.value = user.email

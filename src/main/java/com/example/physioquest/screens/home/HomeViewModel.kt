@@ -2,7 +2,6 @@ package com.example.physioquest.screens.home
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import com.example.physioquest.ACCOUNT_ROUTE
 import com.example.physioquest.DUELLMODUS_ROUTE
 import com.example.physioquest.HOME_SCREEN
@@ -10,10 +9,10 @@ import com.example.physioquest.LEADERBOARD_SCREEN
 import com.example.physioquest.LERNMODUS_ROUTE
 import com.example.physioquest.WELCOME_SCREEN
 import com.example.physioquest.model.User
+import com.example.physioquest.screens.quiz.shared.launchCatching
 import com.example.physioquest.service.AccountService
 import com.example.physioquest.service.LevelService
 import dagger.hilt.android.lifecycle.HiltViewModel
-import kotlinx.coroutines.launch
 import javax.inject.Inject
 
 @HiltViewModel
@@ -24,7 +23,7 @@ class HomeViewModel @Inject constructor(
     val user = mutableStateOf(User())
 
     init {
-        viewModelScope.launch { user.value = accountService.getCurrentUser() }
+        launchCatching { user.value = accountService.getCurrentUser() }
     }
 
     fun calculateXpProgress(): Float =

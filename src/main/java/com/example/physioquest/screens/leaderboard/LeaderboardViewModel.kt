@@ -4,17 +4,16 @@ import androidx.annotation.StringRes
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import com.example.physioquest.ACCOUNT_ROUTE
 import com.example.physioquest.HOME_SCREEN
 import com.example.physioquest.LEADERBOARD_SCREEN
 import com.example.physioquest.WELCOME_SCREEN
 import com.example.physioquest.model.User
+import com.example.physioquest.screens.quiz.shared.launchCatching
 import com.example.physioquest.service.AccountService
 import com.example.physioquest.service.LevelService
 import com.example.physioquest.service.StorageService
 import dagger.hilt.android.lifecycle.HiltViewModel
-import kotlinx.coroutines.launch
 import javax.inject.Inject
 
 @HiltViewModel
@@ -27,7 +26,7 @@ class LeaderboardViewModel @Inject constructor(
     val topUsers = mutableStateListOf<User>()
 
     init {
-        viewModelScope.launch {
+        launchCatching {
             user.value = accountService.getCurrentUser()
             topUsers.addAll(storageService.getTopUsers())
         }
