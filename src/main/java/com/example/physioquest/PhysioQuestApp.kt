@@ -85,10 +85,10 @@ fun NavGraphBuilder.physioQuestGraph(appState: PhysioQuestAppState) {
 
     composable(
         LOGIN_SCREEN,
-        enterTransition = WelcomeScreenEnter3,
-        exitTransition = WelcomeScreenExit4,
-        popEnterTransition = WelcomeScreenEnter5,
-        popExitTransition = WelcomeScreenExit6
+        enterTransition = LoginEnter,
+        exitTransition = LoginExit,
+        popEnterTransition = LoginPopEnter,
+        popExitTransition = LoginPopExit
     ) {
         LoginScreen(openScreen = NavigateToRoute(appState), openAndPopUp = NavigateAndPopUpAction(appState))
     }
@@ -117,19 +117,19 @@ fun NavGraphBuilder.physioQuestGraph(appState: PhysioQuestAppState) {
     }
     composable(
         LERNMODUS_ROUTE,
-        enterTransition = PhysioQuestGraphEnter16(),
-        exitTransition = PhysioQuestGraphExit15(),
-        popEnterTransition = PhysioQuestGraphEnter16(),
-        popExitTransition = PhysioQuestGraphExit17()
+        enterTransition = LernmodusEnter(),
+        exitTransition = LernmodusExit(),
+        popEnterTransition = LernmodusEnter(),
+        popExitTransition = LernmodusPopExit()
     ) {
         LernmodusRoute(onQuizComplete = QuizResultNavigator(appState), onNavUp = PopUpAction(appState))
     }
     composable(
         RESULTS_SCREEN,
-        enterTransition = PhysioQuestGraphEnter19(),
-        exitTransition = PhysioQuestGraphExit20(),
-        popEnterTransition = PhysioQuestGraphEnter21(),
-        popExitTransition = PhysioQuestGraphExit22()
+        enterTransition = ResultsEnter(),
+        exitTransition = ResultsExit(),
+        popEnterTransition = ResultsPopEnter(),
+        popExitTransition = ResultsPopExit()
     ) {
         val jsonString = it.arguments?.getString("result")
         val result = jsonString?.let { json -> Json.decodeFromString(QuizResult.serializer(), json) } ?: QuizResult()
@@ -137,10 +137,10 @@ fun NavGraphBuilder.physioQuestGraph(appState: PhysioQuestAppState) {
     }
     composable(
         DUELLMODUS_ROUTE,
-        enterTransition = PhysioQuestGraphEnter25(),
-        exitTransition = PhysioQuestGraphExit26(),
-        popEnterTransition = HomeScreenEnter27,
-        popExitTransition = HomeScreenExit28
+        enterTransition = DuellmodusEnter(),
+        exitTransition = DuellmodusExit(),
+        popEnterTransition = DuellmodusPopEnter,
+        popExitTransition = DuellmodusPopExit
     ) {
         DuellmodusRoute(
             onQuizComplete = DuellmodusDuelIdNavigation(appState),
@@ -150,10 +150,10 @@ fun NavGraphBuilder.physioQuestGraph(appState: PhysioQuestAppState) {
     }
     composable(
         DUEL_RESULTS_SCREEN,
-        enterTransition = DuellmodusEnter30,
-        exitTransition = HomeScreenExit31,
-        popEnterTransition = DuellmodusEnter32,
-        popExitTransition = HomeScreenExit33
+        enterTransition = DuelResultsEnter,
+        exitTransition = DuelResultsExit,
+        popEnterTransition = DuelResultsPopEnter,
+        popExitTransition = DuelResultsPopExit
     ) {
         DuelResultsScreen(
             duelId = it.arguments?.getString("duelId") ?: "",

@@ -9,7 +9,7 @@ import androidx.navigation.NavBackStackEntry
  * Slides in upward only for arrivals from DuellmodusRoute, which must match the route string
  * exactly.
  */
-internal object DuellmodusEnter32 : Function1<androidx.compose.animation.AnimatedContentTransitionScope<NavBackStackEntry>, androidx.compose.animation.EnterTransition?> {
+internal object DuelResultsPopEnter : Function1<AnimatedContentTransitionScope<NavBackStackEntry>, EnterTransition?> {
     override fun invoke(composable: AnimatedContentTransitionScope<NavBackStackEntry>): EnterTransition? {
         if (composable.initialState.destination.route == "DuellmodusRoute") {
             return composable.slideIntoContainer(AnimatedContentTransitionScope.SlideDirection.Up, animationSpec = tween(

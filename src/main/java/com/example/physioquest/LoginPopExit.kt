@@ -9,7 +9,7 @@ import androidx.navigation.NavBackStackEntry
  * Exit check on targetState, the entry being opened. Navigating to WelcomeScreen slides this
  * content down.
  */
-internal object WelcomeScreenExit6 : Function1<androidx.compose.animation.AnimatedContentTransitionScope<NavBackStackEntry>, androidx.compose.animation.ExitTransition?> {
+internal object LoginPopExit : Function1<AnimatedContentTransitionScope<NavBackStackEntry>, ExitTransition?> {
     override fun invoke(composable: AnimatedContentTransitionScope<NavBackStackEntry>): ExitTransition? {
         if (composable.targetState.destination.route == "WelcomeScreen") {
             return composable.slideOutOfContainer(AnimatedContentTransitionScope.SlideDirection.Down, animationSpec = tween(

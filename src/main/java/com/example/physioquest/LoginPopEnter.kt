@@ -9,7 +9,7 @@ import androidx.navigation.NavBackStackEntry
  * Enter check on initialState, the entry being left: coming back from WelcomeScreen slides this
  * content up.
  */
-internal object WelcomeScreenEnter5 : Function1<androidx.compose.animation.AnimatedContentTransitionScope<NavBackStackEntry>, androidx.compose.animation.EnterTransition?> {
+internal object LoginPopEnter : Function1<AnimatedContentTransitionScope<NavBackStackEntry>, EnterTransition?> {
     override fun invoke(composable: AnimatedContentTransitionScope<NavBackStackEntry>): EnterTransition? {
         if (composable.initialState.destination.route == "WelcomeScreen") {
             return composable.slideIntoContainer(AnimatedContentTransitionScope.SlideDirection.Up, animationSpec = tween(

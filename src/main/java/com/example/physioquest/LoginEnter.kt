@@ -9,7 +9,7 @@ import androidx.navigation.NavBackStackEntry
  * Slides in upward only when arriving from WelcomeScreen. The tween length is a duration in
  * milliseconds.
  */
-internal object WelcomeScreenEnter3 : Function1<androidx.compose.animation.AnimatedContentTransitionScope<NavBackStackEntry>, androidx.compose.animation.EnterTransition?> {
+internal object LoginEnter : Function1<AnimatedContentTransitionScope<NavBackStackEntry>, EnterTransition?> {
     override fun invoke(composable: AnimatedContentTransitionScope<NavBackStackEntry>): EnterTransition? {
         if (composable.initialState.destination.route == "WelcomeScreen") {
             return composable.slideIntoContainer(AnimatedContentTransitionScope.SlideDirection.Up, animationSpec = tween(

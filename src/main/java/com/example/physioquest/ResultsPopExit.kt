@@ -6,7 +6,7 @@ import androidx.compose.animation.core.tween
 import androidx.navigation.NavBackStackEntry
 
 // Slides the screen down when leaving for the home screen.
-public fun PhysioQuestGraphExit22(): Function1<AnimatedContentTransitionScope<NavBackStackEntry>, ExitTransition?> = { scope ->
+public fun ResultsPopExit(): Function1<AnimatedContentTransitionScope<NavBackStackEntry>, ExitTransition?> = { scope ->
     if (scope.targetState.destination.route == "HomeScreen")
         scope.slideOutOfContainer(
             AnimatedContentTransitionScope.SlideDirection.Down,

@@ -6,18 +6,17 @@ import androidx.compose.animation.core.tween
 import androidx.navigation.NavBackStackEntry
 
 /**
- * Exit transition chosen by the destination being opened. Leaving toward HomeScreen slides this
- * content down.
+ * Slides down only when the destination being opened has the exact route "HomeScreen".
  */
-internal object HomeScreenExit28 : Function1<androidx.compose.animation.AnimatedContentTransitionScope<NavBackStackEntry>, androidx.compose.animation.ExitTransition?> {
+internal object DuelResultsExit : Function1<AnimatedContentTransitionScope<NavBackStackEntry>, ExitTransition?> {
     override fun invoke(composable: AnimatedContentTransitionScope<NavBackStackEntry>): ExitTransition? {
-        // Exact string equality, so a HomeScreen route carrying arguments would not match.
         if (composable.targetState.destination.route == "HomeScreen") {
             return composable.slideOutOfContainer(AnimatedContentTransitionScope.SlideDirection.Down, animationSpec = tween(
-                `LiveLiterals$PhysioQuestAppKt`.`Int$arg_0$call_tween$arg_1$call_slideOutOfContainer$branch$when$fun_$anonymous$$arg_6$call_composable_8$fun_physioQuestGraph`()
+                `LiveLiterals$PhysioQuestAppKt`.`Int$arg_0$call_tween$arg_1$call_slideOutOfContainer$branch$when$fun_$anonymous$$arg_4$call_composable_9$fun_physioQuestGraph`()
             )
             )
         }
+        // Null defers to the NavHost default exit transition for every other target.
         return null
     }
 }

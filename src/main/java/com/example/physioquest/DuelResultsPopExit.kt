@@ -6,17 +6,17 @@ import androidx.compose.animation.core.tween
 import androidx.navigation.NavBackStackEntry
 
 /**
- * Slides down only when the destination being opened has the exact route "HomeScreen".
+ * Slides this content down while navigating to HomeScreen. The tween length is in milliseconds.
  */
-internal object HomeScreenExit31 : Function1<androidx.compose.animation.AnimatedContentTransitionScope<NavBackStackEntry>, androidx.compose.animation.ExitTransition?> {
+internal object DuelResultsPopExit : Function1<AnimatedContentTransitionScope<NavBackStackEntry>, ExitTransition?> {
     override fun invoke(composable: AnimatedContentTransitionScope<NavBackStackEntry>): ExitTransition? {
         if (composable.targetState.destination.route == "HomeScreen") {
             return composable.slideOutOfContainer(AnimatedContentTransitionScope.SlideDirection.Down, animationSpec = tween(
-                `LiveLiterals$PhysioQuestAppKt`.`Int$arg_0$call_tween$arg_1$call_slideOutOfContainer$branch$when$fun_$anonymous$$arg_4$call_composable_9$fun_physioQuestGraph`()
+                `LiveLiterals$PhysioQuestAppKt`.`Int$arg_0$call_tween$arg_1$call_slideOutOfContainer$branch$when$fun_$anonymous$$arg_6$call_composable_9$fun_physioQuestGraph`()
             )
             )
         }
-        // Null defers to the NavHost default exit transition for every other target.
+        // Non-HomeScreen targets return null and use the NavHost default exit.
         return null
     }
 }

@@ -6,11 +6,11 @@ import androidx.compose.animation.core.tween
 import androidx.navigation.NavBackStackEntry
 
 // Slides the screen down when leaving for the home screen.
-public fun PhysioQuestGraphExit17(): Function1<AnimatedContentTransitionScope<NavBackStackEntry>, ExitTransition?> = { scope ->
+public fun DuellmodusExit(): Function1<AnimatedContentTransitionScope<NavBackStackEntry>, ExitTransition?> = { scope ->
     if (scope.targetState.destination.route == "HomeScreen")
         scope.slideOutOfContainer(
             AnimatedContentTransitionScope.SlideDirection.Down,
-            tween(`LiveLiterals$PhysioQuestAppKt`.`Int$arg_0$call_tween$arg_1$call_slideOutOfContainer$branch$when$fun_$anonymous$$arg_6$call_composable_5$fun_physioQuestGraph`())
+            tween(`LiveLiterals$PhysioQuestAppKt`.`Int$arg_0$call_tween$arg_1$call_slideOutOfContainer$branch$when$fun_$anonymous$$arg_4$call_composable_8$fun_physioQuestGraph`())
         )
     else null
 }

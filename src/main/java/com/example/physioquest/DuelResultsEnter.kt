@@ -9,7 +9,7 @@ import androidx.navigation.NavBackStackEntry
  * Slides up only when leaving DuellmodusRoute. The comparison is an exact match on the route
  * string.
  */
-internal object DuellmodusEnter30 : Function1<androidx.compose.animation.AnimatedContentTransitionScope<NavBackStackEntry>, androidx.compose.animation.EnterTransition?> {
+internal object DuelResultsEnter : Function1<AnimatedContentTransitionScope<NavBackStackEntry>, EnterTransition?> {
     override fun invoke(composable: AnimatedContentTransitionScope<NavBackStackEntry>): EnterTransition? {
         if (composable.initialState.destination.route == "DuellmodusRoute") {
             return composable.slideIntoContainer(AnimatedContentTransitionScope.SlideDirection.Up, animationSpec = tween(

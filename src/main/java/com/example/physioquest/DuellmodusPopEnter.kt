@@ -9,7 +9,7 @@ import androidx.navigation.NavBackStackEntry
  * Enter transition chosen by the destination being left, so only arrivals from HomeScreen get the
  * upward slide.
  */
-internal object HomeScreenEnter27 : Function1<androidx.compose.animation.AnimatedContentTransitionScope<NavBackStackEntry>, androidx.compose.animation.EnterTransition?> {
+internal object DuellmodusPopEnter : Function1<AnimatedContentTransitionScope<NavBackStackEntry>, EnterTransition?> {
     override fun invoke(composable: AnimatedContentTransitionScope<NavBackStackEntry>): EnterTransition? {
         if (composable.initialState.destination.route == "HomeScreen") {
             return composable.slideIntoContainer(AnimatedContentTransitionScope.SlideDirection.Up, animationSpec = tween(

@@ -6,11 +6,11 @@ import androidx.compose.animation.core.tween
 import androidx.navigation.NavBackStackEntry
 
 // Slides the screen up when arriving from the learning mode.
-public fun PhysioQuestGraphEnter19(): Function1<AnimatedContentTransitionScope<NavBackStackEntry>, EnterTransition?> = { scope ->
+public fun ResultsPopEnter(): Function1<AnimatedContentTransitionScope<NavBackStackEntry>, EnterTransition?> = { scope ->
     if (scope.initialState.destination.route == "LernmodusRoute")
         scope.slideIntoContainer(
             AnimatedContentTransitionScope.SlideDirection.Up,
-            tween(`LiveLiterals$PhysioQuestAppKt`.`Int$arg_0$call_tween$arg_1$call_slideIntoContainer$branch$when$fun_$anonymous$$arg_3$call_composable_6$fun_physioQuestGraph`())
+            tween(`LiveLiterals$PhysioQuestAppKt`.`Int$arg_0$call_tween$arg_1$call_slideIntoContainer$branch$when$fun_$anonymous$$arg_5$call_composable_6$fun_physioQuestGraph`())
         )
     else null
 }

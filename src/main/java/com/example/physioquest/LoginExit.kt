@@ -8,7 +8,7 @@ import androidx.navigation.NavBackStackEntry
 /**
  * Slides out downward only when the destination being opened is WelcomeScreen.
  */
-internal object WelcomeScreenExit4 : Function1<androidx.compose.animation.AnimatedContentTransitionScope<NavBackStackEntry>, androidx.compose.animation.ExitTransition?> {
+internal object LoginExit : Function1<AnimatedContentTransitionScope<NavBackStackEntry>, ExitTransition?> {
     override fun invoke(composable: AnimatedContentTransitionScope<NavBackStackEntry>): ExitTransition? {
         if (composable.targetState.destination.route == "WelcomeScreen") {
             return composable.slideOutOfContainer(AnimatedContentTransitionScope.SlideDirection.Down, animationSpec = tween(

@@ -6,11 +6,11 @@ import androidx.compose.animation.core.tween
 import androidx.navigation.NavBackStackEntry
 
 // Slides the screen up when arriving from the home screen.
-public fun PhysioQuestGraphEnter16(): Function1<AnimatedContentTransitionScope<NavBackStackEntry>, EnterTransition?> = { scope ->
+public fun DuellmodusEnter(): Function1<AnimatedContentTransitionScope<NavBackStackEntry>, EnterTransition?> = { scope ->
     if (scope.initialState.destination.route == "HomeScreen")
         scope.slideIntoContainer(
             AnimatedContentTransitionScope.SlideDirection.Up,
-            tween(`LiveLiterals$PhysioQuestAppKt`.`Int$arg_0$call_tween$arg_1$call_slideIntoContainer$branch$when$fun_$anonymous$$arg_5$call_composable_5$fun_physioQuestGraph`())
+            tween(`LiveLiterals$PhysioQuestAppKt`.`Int$arg_0$call_tween$arg_1$call_slideIntoContainer$branch$when$fun_$anonymous$$arg_3$call_composable_8$fun_physioQuestGraph`())
         )
     else null
 }
