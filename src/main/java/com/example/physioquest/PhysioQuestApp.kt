@@ -104,7 +104,7 @@ fun NavGraphBuilder.physioQuestGraph(appState: PhysioQuestAppState) {
     }
 
     composable(HOME_SCREEN) {
-        HomeScreen(restartApp = ClearAndNavigateToRoute(appState), openScreen = NavigateToRouteOne(appState))
+        HomeScreen(restartApp = ClearAndNavigateToRoute(appState), openScreen = HomeOpenScreen(appState))
     }
     composable(LEADERBOARD_SCREEN) {
         LeaderboardScreen(
@@ -113,7 +113,7 @@ fun NavGraphBuilder.physioQuestGraph(appState: PhysioQuestAppState) {
         )
     }
     composable(ACCOUNT_ROUTE) {
-        AccountRoute(restartApp = ClearAndNavigate35(appState), openScreen = Route35Navigation(appState))
+        AccountRoute(restartApp = AccountRestartApp(appState), openScreen = AccountOpenScreen(appState))
     }
     composable(
         LERNMODUS_ROUTE,
@@ -133,7 +133,7 @@ fun NavGraphBuilder.physioQuestGraph(appState: PhysioQuestAppState) {
     ) {
         val jsonString = it.arguments?.getString("result")
         val result = jsonString?.let { json -> Json.decodeFromString(QuizResult.serializer(), json) } ?: QuizResult()
-        ResultsScreen(result, openScreen = NavigateToRouteTwo(appState))
+        ResultsScreen(result, openScreen = ResultsOpenScreen(appState))
     }
     composable(
         DUELLMODUS_ROUTE,
@@ -144,8 +144,8 @@ fun NavGraphBuilder.physioQuestGraph(appState: PhysioQuestAppState) {
     ) {
         DuellmodusRoute(
             onQuizComplete = DuellmodusDuelIdNavigation(appState),
-            openScreen = Route29Navigation(appState),
-            onNavUp = PopUp29(appState)
+            openScreen = DuellmodusOpenScreen(appState),
+            onNavUp = DuellmodusNavUp(appState)
         )
     }
     composable(
@@ -157,7 +157,7 @@ fun NavGraphBuilder.physioQuestGraph(appState: PhysioQuestAppState) {
     ) {
         DuelResultsScreen(
             duelId = it.arguments?.getString("duelId") ?: "",
-            openScreen = Route34Navigation(appState)
+            openScreen = DuelResultsOpenScreen(appState)
         )
     }
 }

@@ -3,6 +3,6 @@ package com.example.physioquest
 /**
  * Forwards the route as given to appState.navigate.
  */
-internal class Route34Navigation(private val appState: PhysioQuestAppState) : Function1<String, Unit> {
+internal class DuelResultsOpenScreen(private val appState: PhysioQuestAppState) : Function1<String, Unit> {
     override fun invoke(it: String) { appState.navigate(it) }
 }

@@ -3,6 +3,6 @@ package com.example.physioquest
 /**
  * Takes no route and only calls appState.popUp.
  */
-internal class PopUp29(private val appState: PhysioQuestAppState) : Function0<Unit> {
+internal class DuellmodusNavUp(private val appState: PhysioQuestAppState) : Function0<Unit> {
     override fun invoke() { appState.popUp() }
 }

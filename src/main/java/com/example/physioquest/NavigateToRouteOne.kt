@@ -1,6 +1,0 @@
-package com.example.physioquest
-
-/**
- * Same forwarding as NavigateToRoute: the route goes unchanged to appState.navigate.
- */
-internal fun NavigateToRouteOne(appState: PhysioQuestAppState): Function1<String, Unit> = { route -> appState.navigate(route) }
