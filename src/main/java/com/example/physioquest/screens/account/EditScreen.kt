@@ -64,15 +64,15 @@ fun EditScreen(modifier: Modifier, viewModel: AccountViewModel = hiltViewModel()
     Column(modifier.fillMaxWidth().fillMaxHeight()) {
         EditOptionItem(stringResource(R.string.edit_username), username, R.drawable.person_48px) {
             editOption = EditOption.Username
-            scope.launch { EditScreenSheetShow1(sheetState)() }
+            scope.launch { EditScreenUsernameSheetShow(sheetState)() }
         }
         EditOptionItem(stringResource(R.string.edit_email), email, R.drawable.mail_48px) {
             editOption = EditOption.Email
-            scope.launch { EditScreenSheetShow2(sheetState)() }
+            scope.launch { EditScreenEmailSheetShow(sheetState)() }
         }
         EditOptionItem(stringResource(R.string.edit_pwd), stringResource(R.string.edit_pwd_placeholder), R.drawable.lock_48px) {
             editOption = EditOption.Password
-            scope.launch { EditScreenSheetShow3(sheetState)() }
+            scope.launch { EditScreenPasswordSheetShow(sheetState)() }
         }
     }
 
