@@ -51,14 +51,14 @@ fun DuelResultsScreen(
     val initUserResultPerc = String.format(Locale.ROOT, "%.1f", viewModel.initUserResult.scorePercent)
     // The percent is rounded to one decimal before animating, so the badge targets the same value
     // the text would show, e.g. 66.666 becomes "66.7" and then 66.7f.
-    val initUserResultScorePercent = initUserResultPerc.replace(',', '.').toFloat()
+    val initUserResultScorePercent = initUserResultPerc.toFloat()
     // Remembered and starting at 0, so the badge fills up from zero on first display instead of
     // jumping straight to the score.
     val initUserResultAngle = remember { Animatable(0f) }
 
     val opponentUserResultPoints = String.format("%.1f", viewModel.opponentUserResult.scorePoints)
     val opponentUserResultPerc = String.format(Locale.ROOT, "%.1f", viewModel.opponentUserResult.scorePercent)
-    val opponentUserResultScorePercent = opponentUserResultPerc.replace(',', '.').toFloat()
+    val opponentUserResultScorePercent = opponentUserResultPerc.toFloat()
     val opponentUserResultAngle = remember { Animatable(0f) }
 
     // Keyed on the rounded percent, so the animation restarts only when that value changes, and
