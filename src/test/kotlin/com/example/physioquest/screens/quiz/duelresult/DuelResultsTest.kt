@@ -60,12 +60,15 @@ class DuelResultsTest {
         return duel
     }
 
+    private fun launchWithDuelId(duelId: String) = ActivityScenario.launch<PhysioQuestActivity>(
+        Intent(ApplicationProvider.getApplicationContext(), PhysioQuestActivity::class.java)
+            .putExtra(PhysioQuestActivity.DUEL_ID_EXTRA, duelId)
+    )
+
     @Test
     fun startingTheAppWithADuelIdOpensItsResult() {
         finishedDuel("lost", 0.5, 1.5, ben)
-        val intent = Intent(ApplicationProvider.getApplicationContext(), PhysioQuestActivity::class.java)
-            .putExtra(PhysioQuestActivity.DUEL_ID_EXTRA, "lost")
-        ActivityScenario.launch<PhysioQuestActivity>(intent).use {
+        launchWithDuelId("lost").use {
             compose.onNodeWithText("Ben hat gewonnen!").assertIsDisplayed()
             compose.onNodeWithText("Nicht aufgeben, im Lernmodus kannst du üben.").assertIsDisplayed()
             compose.onNodeWithText("0.5 - 1.5").assertIsDisplayed()
@@ -79,9 +82,7 @@ class DuelResultsTest {
     @Config(qualifiers = "fa-w400dp-h1000dp")
     fun resultShowsInALocaleWithOtherDigits() {
         finishedDuel("won", 2.0, 1.5, anna)
-        val intent = Intent(ApplicationProvider.getApplicationContext(), PhysioQuestActivity::class.java)
-            .putExtra(PhysioQuestActivity.DUEL_ID_EXTRA, "won")
-        ActivityScenario.launch<PhysioQuestActivity>(intent).use {
+        launchWithDuelId("won").use {
             compose.onNodeWithText("Du hast gewonnen!").assertIsDisplayed()
         }
     }
